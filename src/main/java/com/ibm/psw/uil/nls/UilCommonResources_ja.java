@@ -38,7 +38,7 @@ public class UilCommonResources_ja extends ListResourceBundle implements IUilRes
 
     /**
      * Builds the key for a severity's background color. For example, keyBG(3) gives
-     * "status.3.color.bg" and keyBG(-1) gives "status.-1.text.bg" with the sign kept, because int
+     * "status.3.color.bg" and keyBG(-1) gives "status.-1.color.bg" with the sign kept, because int
      * concatenation prints the minus. These builders run inside the static initializer of
      * contents_, so they must stay static and free of instance state. If the format changes, table
      * keys built with them change too, but any caller that wrote the literal key string would stop
